@@ -2,7 +2,7 @@ package com.belvetec.excel.write;
 
 import com.alibaba.excel.metadata.Sheet;
 import com.alibaba.excel.metadata.Table;
-import com.belvetec.excel.context.WriteContext;
+import com.alibaba.excel.context.WriteContext;
 
 import java.util.List;
 
